@@ -1,0 +1,53 @@
+// Stand-in for the app builder's component runtime: a component that puts one Android view into its container.
+// Designer sizes: -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, others are dp.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+  private final View view;
+
+  protected AndroidViewComponent(ComponentContainer container, View view) {
+    form = container.$form();
+    this.view = view;
+    container.$add(this);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Width(int width) {
+    view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    view.requestLayout();
+  }
+
+  public void Height(int height) {
+    view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    view.requestLayout();
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  private int pixels(int size, int screenPixels) {
+    if (size == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    } else if (size == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    } else if (size <= -1000) {
+      return screenPixels * (-1000 - size) / 100;
+    }
+    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
+    return Math.round(size * metrics.density);
+  }
+}
