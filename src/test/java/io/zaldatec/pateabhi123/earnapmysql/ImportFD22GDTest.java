@@ -87,9 +87,7 @@ public class ImportFD22GDTest {
 
   @Test
   public void gotAllColumnsAddsFiveCoinsToTheUser() throws SQLException {
-    seedUsers();
-    ImportFD22GD screen = open();
-    storeUsername(screen, "bob");
+    ImportFD22GD screen = openAs("bob");
 
     screen.MySQL_Database1.Got_All_Columns(TABLE);
 
@@ -100,12 +98,13 @@ public class ImportFD22GDTest {
 
   @Test
   public void handlerErrorsShowTheRuntimeErrorAlertAndWriteNothing() throws SQLException {
-    seedUsers();
-    ImportFD22GD screen = open();
-    storeUsername(screen, "carol");
+    ImportFD22GD screen = openAs("carol");
 
     screen.MySQL_Database1.Got_All_Columns(TABLE);
     assertAlert("Invalid list operation");
+
+    screen.MySQL_Database1.Got_All_Columns("[[\"carol\",\"ten\"]]");
+    assertAlert("Bad arguments to +");
 
     screen.MySQL_Database1.Got_All_Columns("not a table");
     AlertDialog alert = assertAlert("Runtime Error");
@@ -125,8 +124,11 @@ public class ImportFD22GDTest {
     return alert;
   }
 
-  private static void storeUsername(ImportFD22GD screen, String username) {
+  private static ImportFD22GD openAs(String username) throws SQLException {
+    seedUsers();
+    ImportFD22GD screen = open();
     screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Username", username).commit();
+    return screen;
   }
 
   private static Connection connect() throws SQLException {
