@@ -26,12 +26,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    view.getLayoutParams().width = pixels(width, true);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    view.getLayoutParams().height = pixels(height, false);
     view.requestLayout();
   }
 
@@ -39,15 +39,15 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  private int pixels(int size, int screenPixels) {
+  private int pixels(int size, boolean across) {
+    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (size <= -1000) {
-      return screenPixels * (-1000 - size) / 100;
+      return (across ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
     }
-    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     return Math.round(size * metrics.density);
   }
 }
