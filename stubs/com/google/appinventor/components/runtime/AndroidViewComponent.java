@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -26,27 +27,42 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = pixels(width, true);
-    view.requestLayout();
+    resize(width, true);
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, false);
-    view.requestLayout();
+    resize(height, false);
   }
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  private int pixels(int size, boolean across) {
+  /** Along its container's direction, fill parent shares out the space that the other components leave. */
+  private void resize(int size, boolean horizontal) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean along = ((LinearLayout) view.getParent()).getOrientation()
+        == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    int pixels = along && size == -2 ? 0 : pixels(size, horizontal);
+    if (horizontal) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
+    if (along) {
+      params.weight = size == -2 ? 1 : 0;
+    }
+    view.requestLayout();
+  }
+
+  private int pixels(int size, boolean horizontal) {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (size <= -1000) {
-      return (across ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
+      return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
     }
     return Math.round(size * metrics.density);
   }

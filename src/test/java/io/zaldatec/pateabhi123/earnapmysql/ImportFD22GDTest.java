@@ -43,7 +43,10 @@ public class ImportFD22GDTest {
     assertEquals("Watch Video & Earn", screen.getTitle().toString());
     View card = screen.Horizontal_Arrangement1.getView();
     assertSame(card, screen.Label1.getView().getParent());
-    assertSame(card, screen.Button1.getView().getParent());
+    View button = screen.Button1.getView();
+    assertSame(card, button.getParent());
+    assertTrue(button.getWidth() > 0);
+    assertTrue(button.getLeft() >= screen.Label1.getView().getRight() && button.getRight() <= card.getWidth());
     assertEquals("Watch & Earn Video", ((TextView) screen.Label1.getView()).getText().toString());
     assertEquals("Watch", ((TextView) screen.Button1.getView()).getText().toString());
     assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
