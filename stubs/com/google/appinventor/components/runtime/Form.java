@@ -1,5 +1,6 @@
 // Stand-in for the app builder's component runtime: a screen. onCreate makes it the active form, lays out a
-// vertical root, lets the screen define its components ($define), then dispatches the screen's Initialize.
+// vertical root, lets the screen define its components ($define), then dispatches the screen's Initialize;
+// onResume makes it the active form again.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -35,6 +36,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       setContentView(root);
     }
     Initialize();
+  }
+
+  /** The screen in front is the active form again, so its handlers act on it and not on one opened over it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +64,12 @@ public class ImportFD22GDTest {
     shadowOf(screen).clickMenuItem(android.R.id.home);
 
     assertTrue(screen.isFinishing());
+
+    // the screen in front again, after a screen opened over it has closed, is the one that closes
+    ActivityController<ImportFD22GD> under = Robolectric.buildActivity(ImportFD22GD.class).setup().pause().stop();
+    Robolectric.buildActivity(ImportFD22GD.class).setup().pause().stop().destroy();
+    shadowOf(under.restart().resume().get()).clickMenuItem(android.R.id.home);
+    assertTrue(under.get().isFinishing());
   }
 
   @Test
