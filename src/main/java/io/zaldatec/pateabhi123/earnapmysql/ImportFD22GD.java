@@ -1006,20 +1006,9 @@ public class ImportFD22GD extends Form implements Runnable {
   {
     Object sanitizedValue = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    SimpleSymbol database = MYSQL_DATABASE1;
-    SimpleSymbol updateColumns = UPDATE_COLUMNS;
     Object position = runtime.callComponentMethod(MYSQL_DATABASE1, UPDATE_POSITION,
       LList.list2("username", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Username", ""), GET_VALUE_ARG_LIST)),
       UPDATE_ARG_LIST);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol updateDatabase = MYSQL_DATABASE1;
-    SimpleSymbol update = UPDATE;
-    AddOp add = AddOp.$Pl;
-    IntNum coinsToAdd = FIVE;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    SimpleSymbol coinsDatabase = MYSQL_DATABASE1;
-    SimpleSymbol coinsField = LIST_FIELD;
-    IntNum coinsColumn = ALIGN_VERTICAL_VALUE;
     Object coinsArgument;
     // A Package value marks an unbound block variable
     if (sanitizedValue instanceof Package) {
@@ -1027,26 +1016,22 @@ public class ImportFD22GD extends Form implements Runnable {
     } else {
       coinsArgument = sanitizedValue;
     }
-    Object coinsList = runtime.callComponentMethod(coinsDatabase, coinsField, LList.list2(coinsColumn, coinsArgument), NUMBER_OF_TEXT_ARGS);
-    ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
+    Object coinsList = runtime.callComponentMethod(MYSQL_DATABASE1, LIST_FIELD, LList.list2(ALIGN_VERTICAL_VALUE, coinsArgument), NUMBER_OF_TEXT_ARGS);
     Object username = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Username", ""), TEXT_OF_ANY_ARGS);
-    SimpleSymbol usersDatabase = MYSQL_DATABASE1;
-    SimpleSymbol usersField = LIST_FIELD;
-    IntNum usersColumn = SHAPE_ROUNDED;
     if (sanitizedValue instanceof Package) {
       sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(VALUE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.callComponentMethod(database, updateColumns,
+    runtime.callComponentMethod(MYSQL_DATABASE1, UPDATE_COLUMNS,
       LList.list3("users", position,
-      runtime.callYailPrimitive(makeList,
-      LList.list1(runtime.callComponentMethod(updateDatabase, update,
+      runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+      LList.list1(runtime.callComponentMethod(MYSQL_DATABASE1, UPDATE,
       LList.list2("coins",
-      runtime.callYailPrimitive(add,
-      LList.list2(coinsToAdd,
-      runtime.callYailPrimitive(getItem,
+      runtime.callYailPrimitive(AddOp.$Pl,
+      LList.list2(FIVE,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(coinsList,
-      runtime.callYailPrimitive(indexInList,
-      LList.list2(username, runtime.callComponentMethod(usersDatabase, usersField, LList.list2(usersColumn, sanitizedValue), TEXT_AND_NUMBER_ARGS)),
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+      LList.list2(username, runtime.callComponentMethod(MYSQL_DATABASE1, LIST_FIELD, LList.list2(SHAPE_ROUNDED, sanitizedValue), TEXT_AND_NUMBER_ARGS)),
       INDEX_IN_LIST_ARGS, "index in list")), SELECT_LIST_ITEM_ARGS, "select list item")), PLUS_ARGS, "+")), COINS_ARGS)), ANY_ARG_LIST, "make a list")),
       ADD_USER_ARGS);
     return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("5 Coins Added"), SHOW_ALERT_LOCATION);
