@@ -126,24 +126,24 @@ public class ImportFD22GD extends Form implements Runnable {
   static final FString CLOCK_TYPE;
   static final SimpleSymbol GOT_ALL_COLUMNS;
   static final SimpleSymbol GOT_ALL_COLUMNS_HANDLER_SYMBOL;
-  static final PairWithPosition SHOW_ALERT_LOCATION;
+  static final PairWithPosition SHOW_ALERT_COINS_ARGS;
   static final SimpleSymbol SHOW_ALERT;
-  static final PairWithPosition ADD_USER_ARGS;
-  static final PairWithPosition ANY_ARG_LIST;
-  static final PairWithPosition COINS_ARGS;
+  static final PairWithPosition UPDATE_COLUMNS_ARGS;
+  static final PairWithPosition MAKE_LIST_ARGS;
+  static final PairWithPosition UPDATE_ARGS;
   static final SimpleSymbol NUMBER_TYPE;
   static final PairWithPosition PLUS_ARGS;
   static final PairWithPosition SELECT_LIST_ITEM_ARGS;
   static final PairWithPosition INDEX_IN_LIST_ARGS;
-  static final PairWithPosition TEXT_AND_NUMBER_ARGS;
+  static final PairWithPosition USERS_LIST_ARGS;
   static final PairWithPosition TEXT_OF_ANY_ARGS;
-  static final PairWithPosition NUMBER_OF_TEXT_ARGS;
+  static final PairWithPosition COINS_LIST_ARGS;
   static final SimpleSymbol VALUE_SYMBOL;
   static final SimpleSymbol LIST_FIELD;
   static final IntNum FIVE;
   static final SimpleSymbol UPDATE;
-  static final PairWithPosition UPDATE_ARG_LIST;
-  static final PairWithPosition GET_VALUE_ARG_LIST;
+  static final PairWithPosition UPDATE_POSITION_ARGS;
+  static final PairWithPosition GET_VALUE_ARGS;
   static final SimpleSymbol GET_VALUE;
   static final SimpleSymbol UPDATE_POSITION;
   static final SimpleSymbol UPDATE_COLUMNS;
@@ -189,7 +189,7 @@ public class ImportFD22GD extends Form implements Runnable {
   static final SimpleSymbol IS_READY;
   static final SimpleSymbol UNITY_ADS_INTERSTITIAL1;
   static final FString BUTTON1_TYPE_NAME;
-  static final IntNum SHAPE_ROUNDED;
+  static final IntNum ONE;
   static final SimpleSymbol SHAPE;
   static final IntNum BUTTON1_COLOR;
   static final SimpleSymbol BUTTON1;
@@ -215,7 +215,7 @@ public class ImportFD22GD extends Form implements Runnable {
   static final SimpleSymbol USE_ROUND_CARD;
   static final IntNum ARRANGEMENT_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
-  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final IntNum TWO;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
@@ -345,15 +345,15 @@ public class ImportFD22GD extends Form implements Runnable {
       CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       GOT_ALL_COLUMNS = (SimpleSymbol) new SimpleSymbol("Got_All_Columns").readResolve();
       GOT_ALL_COLUMNS_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("MySQL_Database1$Got_All_Columns").readResolve();
-      SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourcePath, 705637);
+      SHOW_ALERT_COINS_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourcePath, 705637);
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      ADD_USER_ARGS = PairWithPosition.make(TEXT_TYPE,
+      UPDATE_COLUMNS_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(LIST_SYMBOL, LList.Empty, sourcePath, 705548),
           sourcePath, 705543),
           sourcePath, 705537);
-      ANY_ARG_LIST = PairWithPosition.make(ANY_SYMBOL, LList.Empty, sourcePath, 705513);
-      COINS_ARGS = PairWithPosition.make(TEXT_TYPE,
+      MAKE_LIST_ARGS = PairWithPosition.make(ANY_SYMBOL, LList.Empty, sourcePath, 705513);
+      UPDATE_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty, sourcePath, 705503),
           sourcePath, 705497);
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -366,23 +366,23 @@ public class ImportFD22GD extends Form implements Runnable {
       INDEX_IN_LIST_ARGS = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(LIST_SYMBOL, LList.Empty, sourcePath, 705411),
           sourcePath, 705406);
-      TEXT_AND_NUMBER_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      USERS_LIST_ARGS = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty, sourcePath, 705397),
           sourcePath, 705389);
       TEXT_OF_ANY_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, sourcePath, 705289),
           sourcePath, 705283);
-      NUMBER_OF_TEXT_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      COINS_LIST_ARGS = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty, sourcePath, 705139),
           sourcePath, 705131);
       VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
       LIST_FIELD = (SimpleSymbol) new SimpleSymbol("List").readResolve();
       FIVE = IntNum.make(5);
       UPDATE = (SimpleSymbol) new SimpleSymbol("Update").readResolve();
-      UPDATE_ARG_LIST = PairWithPosition.make(TEXT_TYPE,
+      UPDATE_POSITION_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty, sourcePath, 704791),
           sourcePath, 704785);
-      GET_VALUE_ARG_LIST = PairWithPosition.make(TEXT_TYPE,
+      GET_VALUE_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, sourcePath, 704777),
           sourcePath, 704771);
       GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
@@ -431,7 +431,7 @@ public class ImportFD22GD extends Form implements Runnable {
       IS_READY = (SimpleSymbol) new SimpleSymbol("IsReady").readResolve();
       UNITY_ADS_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Interstitial1").readResolve();
       BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-      SHAPE_ROUNDED = IntNum.make(1);
+      ONE = IntNum.make(1);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BUTTON1_COLOR = IntNum.make(new int[] { -108766, 0 });
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
@@ -457,7 +457,7 @@ public class ImportFD22GD extends Form implements Runnable {
       USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      TWO = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -832,7 +832,7 @@ public class ImportFD22GD extends Form implements Runnable {
   
   static Object initHorizontalArrangement1Repl()
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -841,7 +841,7 @@ public class ImportFD22GD extends Form implements Runnable {
   
   static Object initHorizontalArrangement1()
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -889,7 +889,7 @@ public class ImportFD22GD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE_IMPORT, "open-sans.extrabold.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, SHAPE_ROUNDED, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Watch", TEXT_TYPE);
   }
   
@@ -898,7 +898,7 @@ public class ImportFD22GD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE_IMPORT, "open-sans.extrabold.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, SHAPE_ROUNDED, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Watch", TEXT_TYPE);
   }
   
@@ -1007,8 +1007,8 @@ public class ImportFD22GD extends Form implements Runnable {
     Object sanitizedValue = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
     Object position = runtime.callComponentMethod(MYSQL_DATABASE1, UPDATE_POSITION,
-      LList.list2("username", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Username", ""), GET_VALUE_ARG_LIST)),
-      UPDATE_ARG_LIST);
+      LList.list2("username", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Username", ""), GET_VALUE_ARGS)),
+      UPDATE_POSITION_ARGS);
     Object coinsArgument;
     // A Package value marks an unbound block variable
     if (sanitizedValue instanceof Package) {
@@ -1016,7 +1016,7 @@ public class ImportFD22GD extends Form implements Runnable {
     } else {
       coinsArgument = sanitizedValue;
     }
-    Object coinsList = runtime.callComponentMethod(MYSQL_DATABASE1, LIST_FIELD, LList.list2(ALIGN_VERTICAL_VALUE, coinsArgument), NUMBER_OF_TEXT_ARGS);
+    Object coinsList = runtime.callComponentMethod(MYSQL_DATABASE1, LIST_FIELD, LList.list2(TWO, coinsArgument), COINS_LIST_ARGS);
     Object username = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Username", ""), TEXT_OF_ANY_ARGS);
     if (sanitizedValue instanceof Package) {
       sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(VALUE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -1031,10 +1031,10 @@ public class ImportFD22GD extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(coinsList,
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-      LList.list2(username, runtime.callComponentMethod(MYSQL_DATABASE1, LIST_FIELD, LList.list2(SHAPE_ROUNDED, sanitizedValue), TEXT_AND_NUMBER_ARGS)),
-      INDEX_IN_LIST_ARGS, "index in list")), SELECT_LIST_ITEM_ARGS, "select list item")), PLUS_ARGS, "+")), COINS_ARGS)), ANY_ARG_LIST, "make a list")),
-      ADD_USER_ARGS);
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("5 Coins Added"), SHOW_ALERT_LOCATION);
+      LList.list2(username, runtime.callComponentMethod(MYSQL_DATABASE1, LIST_FIELD, LList.list2(ONE, sanitizedValue), USERS_LIST_ARGS)),
+      INDEX_IN_LIST_ARGS, "index in list")), SELECT_LIST_ITEM_ARGS, "select list item")), PLUS_ARGS, "+")), UPDATE_ARGS)), MAKE_LIST_ARGS, "make a list")),
+      UPDATE_COLUMNS_ARGS);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("5 Coins Added"), SHOW_ALERT_COINS_ARGS);
   }
   
   static Object initClock1Repl()
