@@ -83,7 +83,7 @@ public class runtime extends ModuleBody {
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-    ((Environment) formField("form$Mnenvironment")).put(name, value);
+    formField("form$Mnenvironment").put(name, value);
   }
 
   /** Builds a component while live testing: in its container, as the screen's field, then runs its init thunk. */
@@ -193,7 +193,7 @@ public class runtime extends ModuleBody {
   }
 
   private static Object lookupComponent(Object name) {
-    return ((Environment) formField("form$Mnenvironment")).get((Symbol) name);
+    return formField("form$Mnenvironment").get((Symbol) name);
   }
 
   private static Environment formField(String field) {
