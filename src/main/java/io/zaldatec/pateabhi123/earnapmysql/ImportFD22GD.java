@@ -138,7 +138,7 @@ public class ImportFD22GD extends Form implements Runnable {
   static final PairWithPosition TEXT_OF_ANY_ARGS;
   static final PairWithPosition COINS_LIST_ARGS;
   static final SimpleSymbol VALUE_SYMBOL;
-  static final SimpleSymbol LIST_FIELD;
+  static final SimpleSymbol LIST_METHOD;
   static final IntNum FIVE;
   static final SimpleSymbol UPDATE;
   static final PairWithPosition UPDATE_POSITION_ARGS;
@@ -375,7 +375,7 @@ public class ImportFD22GD extends Form implements Runnable {
           PairWithPosition.make(TEXT_TYPE, LList.Empty, sourcePath, 705139),
           sourcePath, 705131);
       VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-      LIST_FIELD = (SimpleSymbol) new SimpleSymbol("List").readResolve();
+      LIST_METHOD = (SimpleSymbol) new SimpleSymbol("List").readResolve();
       FIVE = IntNum.make(5);
       UPDATE = (SimpleSymbol) new SimpleSymbol("Update").readResolve();
       UPDATE_POSITION_ARGS = PairWithPosition.make(TEXT_TYPE,
@@ -1015,7 +1015,7 @@ public class ImportFD22GD extends Form implements Runnable {
     } else {
       coinsArgument = sanitizedValue;
     }
-    Object coinsList = runtime.callComponentMethod(MYSQL_DATABASE1, LIST_FIELD, LList.list2(TWO, coinsArgument), COINS_LIST_ARGS);
+    Object coinsList = runtime.callComponentMethod(MYSQL_DATABASE1, LIST_METHOD, LList.list2(TWO, coinsArgument), COINS_LIST_ARGS);
     Object username = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Username", ""), TEXT_OF_ANY_ARGS);
     if (sanitizedValue instanceof Package) {
       sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(VALUE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -1030,7 +1030,7 @@ public class ImportFD22GD extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(coinsList,
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-      LList.list2(username, runtime.callComponentMethod(MYSQL_DATABASE1, LIST_FIELD, LList.list2(ONE, sanitizedValue), USERS_LIST_ARGS)),
+      LList.list2(username, runtime.callComponentMethod(MYSQL_DATABASE1, LIST_METHOD, LList.list2(ONE, sanitizedValue), USERS_LIST_ARGS)),
       INDEX_IN_LIST_ARGS, "index in list")), SELECT_LIST_ITEM_ARGS, "select list item")), PLUS_ARGS, "+")), UPDATE_ARGS)), MAKE_LIST_ARGS, "make a list")),
       UPDATE_COLUMNS_ARGS);
     return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("5 Coins Added"), SHOW_ALERT_COINS_ARGS);
